@@ -16,12 +16,10 @@ public class JSInterface {
 
 	public void playVideoLink(String url) {
 		if("".equals(url)) {
-			Toast toast =  Toast.makeText(this.webView.getContext(), "Wrong URL!?", Toast.LENGTH_SHORT);
-	        toast.show();
+			Toast.makeText(this.webView.getContext(), "Wrong URL!?", Toast.LENGTH_SHORT).show();
 			return; 
 		}
 		
-		Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		Main.ctx.startActivity(myIntent);
+		Main.ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 }
