@@ -18,7 +18,7 @@ public class Main extends Activity {
 		ctx = this;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.addJavascriptInterface(new JSInterface(webView), "Android");
 		webView.loadUrl(getString(R.string.homeURL));
